@@ -1,0 +1,5 @@
+package com.syvovia.ihata.ma;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
