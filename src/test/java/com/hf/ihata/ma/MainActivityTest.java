@@ -1,10 +1,13 @@
 package com.hf.ihata.ma;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.content.Intent;
+import android.os.Looper;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -28,5 +31,20 @@ public class MainActivityTest {
     @Test
     public void launchOpensMainActivityWithItsMessageView() {
         assertTrue(activity.mDisplay.isShown());
+    }
+
+    @Test
+    public void displayedMessagesShowInOrderOnceTheMainLooperRuns() {
+        CommonUtilities.displayMessage(activity, "first");
+        CommonUtilities.displayMessage(activity, "second");
+        assertEquals("", activity.mDisplay.getText().toString());
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("first\nsecond\n", activity.mDisplay.getText().toString());
+
+        CommonUtilities.displayMessage(activity, null);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(activity.isFinishing());
+        assertTrue(activity.mDisplay.isShown());
+        assertTrue(activity.mDisplay.getText().toString().startsWith("first\nsecond\n"));
     }
 }
